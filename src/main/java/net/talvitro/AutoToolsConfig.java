@@ -1,0 +1,5 @@
+package net.talvitro;
+
+public class AutoToolsConfig {
+    public static boolean SHOWDPS = true;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(double m_22218_) {}

@@ -1,0 +1,8 @@
+// Stand-in for the loader's class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {}
+}
