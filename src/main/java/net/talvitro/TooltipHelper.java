@@ -28,14 +28,16 @@ public class TooltipHelper {
         }
         //Base damage is: 1 (because punch) + anything coming from the modifiers
         double dps = 1;
+        double speed = 1;
         if (stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).toArray().length > 0
                 && stack.m_41638_(EquipmentSlot.MAINHAND).containsKey(Attributes.f_22281_)) {
             //Damage is scaled by attacks per second when the item has an attack speed modifier
             if (stack.m_41638_(EquipmentSlot.MAINHAND).containsKey(Attributes.f_22283_)) {
                 // Only the first modifier of each attribute counts, e.g. amounts 5 and -2.4 give
                 // (1+5)*(4-2.4) = 9.6.
+                speed = 4 + ((AttributeModifier) stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).toArray()[0]).m_22218_();
                 dps = (1 + ((AttributeModifier) stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).toArray()[0]).m_22218_())
-                        * (4 + ((AttributeModifier) stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).toArray()[0]).m_22218_());
+                        * speed;
             } else {
                 dps = 1 + ((AttributeModifier) stack.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).toArray()[0]).m_22218_();
             }
@@ -46,14 +48,14 @@ public class TooltipHelper {
         // dps always takes the f_21640_ bonus, while dpsEnchanted starts from the unenchanted
         // value and adds only the first of the next three bonuses that beats dps.
         if (stack.m_41793_()) {
-            dps += EnchantmentHelper.m_44833_(stack, MobType.f_21640_);
+            dps += EnchantmentHelper.m_44833_(stack, MobType.f_21640_) * speed;
             //choose whether to show the enchanted dps instead
-            if (dpsEnchanted + EnchantmentHelper.m_44833_(stack, MobType.f_21641_) > dps) {
-                dpsEnchanted += EnchantmentHelper.m_44833_(stack, MobType.f_21641_);
-            } else if (dpsEnchanted + EnchantmentHelper.m_44833_(stack, MobType.f_21642_) > dps) {
-                dpsEnchanted += EnchantmentHelper.m_44833_(stack, MobType.f_21642_);
-            } else if (dpsEnchanted + EnchantmentHelper.m_44833_(stack, MobType.f_21644_) > dps) {
-                dpsEnchanted += EnchantmentHelper.m_44833_(stack, MobType.f_21644_);
+            if (dpsEnchanted + EnchantmentHelper.m_44833_(stack, MobType.f_21641_) * speed > dps) {
+                dpsEnchanted += EnchantmentHelper.m_44833_(stack, MobType.f_21641_) * speed;
+            } else if (dpsEnchanted + EnchantmentHelper.m_44833_(stack, MobType.f_21642_) * speed > dps) {
+                dpsEnchanted += EnchantmentHelper.m_44833_(stack, MobType.f_21642_) * speed;
+            } else if (dpsEnchanted + EnchantmentHelper.m_44833_(stack, MobType.f_21644_) * speed > dps) {
+                dpsEnchanted += EnchantmentHelper.m_44833_(stack, MobType.f_21644_) * speed;
             }
         }
 

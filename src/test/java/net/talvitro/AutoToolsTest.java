@@ -35,8 +35,8 @@ public class AutoToolsTest {
     @Test
     public void showsEnchantedValueInBrackets() {
         ItemStack stack = Example.stack(new Item(), "5", "-2.4", "1", "3.5");
-        assertEquals(List.of(ITEM, green(" 10.6 (13.1) Dps")), tooltip(stack, ITEM));
-        assertEquals(List.of(green(" 10.6 (13.1) Dps")), tooltip(stack));
+        assertEquals(List.of(ITEM, green(" 11.2 (15.2) Dps")), tooltip(stack, ITEM));
+        assertEquals(List.of(green(" 11.2 (15.2) Dps")), tooltip(stack));
     }
 
     @Test
