@@ -62,20 +62,20 @@ public class TooltipHelper {
         //-----------Create DPS line with color
 
         if (dps > 1) {
-            int counter = 0;
+            int index = 0;
             // Finds the last line styled with colour 0xAA00 and inserts after it; with no match
             // the line goes at index 1.
             for (int i = tooltip.size() - 1; i >= 0; i--) {
                 if (tooltip.get(i).m_7383_().m_131135_() != null &&
                         tooltip.get(i).m_7383_().m_131135_().m_131265_() == 0xAA00) {
-                    counter = i;
+                    index = i;
                     break;
                 }
             }
 
-            // On an empty tooltip counter stays 0, which keeps the insert index in range.
-            if (counter < tooltip.size()) {
-                counter++;
+            // On an empty tooltip index stays 0, which keeps the insert index in range.
+            if (index < tooltip.size()) {
+                index++;
             }
             String dpsString = "";
             if (dpsEnchanted > dps) {
@@ -84,7 +84,7 @@ public class TooltipHelper {
             } else {
                 dpsString += ((double) Math.round(dps * 10)) / 10;
             }
-            tooltip.add(counter, Component.m_237113_(" " + dpsString + " Dps").m_130940_(ChatFormatting.DARK_GREEN));
+            tooltip.add(index, Component.m_237113_(" " + dpsString + " Dps").m_130940_(ChatFormatting.DARK_GREEN));
         }
     }
 }
